@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft Forge 1.12.2.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

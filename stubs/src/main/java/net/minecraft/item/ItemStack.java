@@ -1,0 +1,29 @@
+// Stand-in for the host, Minecraft Forge 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+	public int count;
+	public final int meta;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.registryName + (meta == 0 ? "" : ":" + meta);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft Forge 1.12.2.
+package net.minecraft.potion;
+
+public class Potion {
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
